@@ -27,7 +27,7 @@ public class MainActivityTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         List<Button> buttons = ScreensTest.buttons(main);
         assertEquals(ScreensTest.SCREENS.size(), buttons.size());
-        Set<String> reached = new HashSet<>();
+        Set<Class<?>> reached = new HashSet<>();
         for (Button button : buttons) {
             button.performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
@@ -36,12 +36,8 @@ public class MainActivityTest {
             Activity opened = Robolectric.buildActivity(screen, started).setup().get();
             System.out.println(button.getText() + " -> " + screen.getSimpleName() + ", "
                     + ScreensTest.buttons(opened).size() + " sites");
-            reached.add(screen.getName());
+            reached.add(screen);
         }
-        Set<String> screens = new HashSet<>();
-        for (Class<? extends Activity> screen : ScreensTest.SCREENS) {
-            screens.add(screen.getName());
-        }
-        assertEquals(screens, reached);
+        assertEquals(new HashSet<>(ScreensTest.SCREENS), reached);
     }
 }
